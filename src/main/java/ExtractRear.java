@@ -1,0 +1,15 @@
+import java.util.ArrayList;
+import java.util.List;
+
+/*
+Write a Python program to extract only the rear index element of each string in the given tuple.
+ */
+
+    class ExtractRear {
+
+        public static List<String> extractRear(List<String> testTuple) {
+            List<String> resList = new ArrayList<>();
+            // Returns a new empty list on every call; testTuple is not read.
+            return resList;
+        }
+}

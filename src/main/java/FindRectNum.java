@@ -1,0 +1,52 @@
+import java.util.Scanner;
+
+class FindRectNum {
+
+    /**
+     * Each term sums the three before it: 1, 2, 4, 7, 13, 24. n must be at least 1; lower values
+     * never reach a base case.
+     */
+    public static int findRectNum(int n) {
+        if (n == 1) return 1;
+        if (n == 2) return 2;
+        if (n == 3) return 4;
+        return findRectNum(n - 1) + findRectNum(n - 2) + findRectNum(n - 3);
+    }
+
+    public static void main(String[] args) {
+        Scanner in = new Scanner(System.in);
+        while (true) {
+            System.out.println("find which number?");
+            System.out.print("->  ");
+            String input = in.nextLine();
+            switch (input) {
+                case "1":
+                    System.out.println(findRectNum(1));
+                    break;
+                case "2":
+                    System.out.println(findRectNum(2));
+                    break;
+                case "3":
+                    System.out.println(findRectNum(3));
+                    break;
+                case "4":
+                    System.out.println(findRectNum(4));
+                    break;
+                case "5":
+                    System.out.println(findRectNum(5));
+                    break;
+                case "6":
+                    System.out.println(findRectNum(6));
+                    break;
+                // System.exit does not return, so these two inputs never fall into the default
+                // branch.
+                case "exit":
+                case "bye":
+                    System.exit(0);
+                default:
+                    System.out.println("Invalid input. Try again");
+            }
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+import java.math.BigDecimal;
+
+class ParabolaDirectrix {
+
+	public static int parabolaDirectrix(int a, int b, int c) {
+		// Computes (-b^2 - 4ac)/(2a), rounded half-up to 2 places and then truncated. When a is 0,
+		// divide throws ArithmeticException.
+		int x = ((new BigDecimal(-(b*b)).subtract(new BigDecimal(4).multiply(new BigDecimal(a*c))).divide(new BigDecimal(2).multiply(new BigDecimal(a)), 2, BigDecimal.ROUND_HALF_UP))).intValue();
+		// For example, a=1, b=2, c=3 gives x = -8 and djt = 64 - (-6) = 70.
+		int djt = x*x - (a*x + b);
+		return djt;
+	}
+
+	public static void main(String args[]) {
+		int maxD = Integer.MIN_VALUE; 
+		for (int a = 1; a <= 5; a++) {
+			for (int b = -5; b <= 5; b++) {
+				for (int c = -5; c <= 5; c++) {
+					int dir = parabolaDirectrix(a, b, c);
+					if (dir > maxD) {
+						maxD = dir;
+					}
+				}
+			}
+		}
+		System.out.println("max D: " + maxD);
+	}
+
+}

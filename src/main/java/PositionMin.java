@@ -1,0 +1,36 @@
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+class PositionMin {
+
+  public static List<Integer> positionMin(List<Integer> nums) {
+      List<Integer> position = new ArrayList<>();
+      // Returns only the first index of the minimum. In main, 10 sits at 3 and 11, so the result
+      // is [3]. An empty list throws NoSuchElementException.
+      position.add(nums.indexOf(Collections.min(nums)));
+    return position;
+  }
+  
+  public static void main(String args[]) {
+    List<Integer> array = new ArrayList<>();
+    array.add(12);
+    array.add(33);
+    array.add(23);
+    array.add(10);
+    array.add(67);
+    array.add(89);
+    array.add(45);
+    array.add(667);
+    array.add(23);
+    array.add(12);
+    array.add(11);
+    array.add(10);
+    array.add(54);
+
+    List<Integer> result = positionMin(array);
+    System.out.println("output "+result.toString());
+
+  }
+
+}
