@@ -1,10 +1,12 @@
 /**
- * Prints the two sample numbers and then the value countDigits returns, which is 0 for any
- * arguments.
+ * Prints the two sample numbers and then the number of decimal digits of their sum.
  */
 class CountDigits {
   public static int countDigits(long num1, int num2) {
     int count = 0;
+    for (long sum = num1 + num2; sum != 0; sum /= 10) {
+      count++;
+    }
     return count;
   }
 

@@ -1,7 +1,6 @@
 /*
- * Pushes each item onto a stack, then pops Integers off the top while more than one item remains.
- * Each popped value is looked up in map. Since map never receives an entry, the lookup never
- * matches, index stays -1, and main prints that beside its expected figure.
+ * Pushes each item onto a stack until the first item that is a list; the stack's size is the
+ * count of items before it.
  */
 import java.util.Arrays;
 import java.util.HashMap;
@@ -14,15 +13,12 @@ class CountFirstElements {
     int index = -1;
     Stack<Object> stack = new Stack<>();
     for (Object i : arr) {
-      stack.push(i);
-      while (stack.size() > 1 && stack.peek() instanceof Integer) {
-        if (map.containsKey(((Integer) stack.pop()))) {
-          index = ((Integer) stack.pop());
-          break;
-        }
+      if (i instanceof List) {
+        break;
       }
+      stack.push(i);
     }
-    return index;
+    return stack.size();
   }
 
   public static void main(String[] args) {

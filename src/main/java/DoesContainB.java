@@ -8,13 +8,10 @@ Write a Python program to check whether the given two numbers can be multiple of
 class DoesContainB {
 
     public static Boolean doesContainB(int a, int b, int c) {
-        List a_t = new ArrayList();
-        a_t.add(a);
-        // Stops once the next product equals c, which is never appended; 2, 3, 18 leaves [2, 6].
-        while (((int) a_t.get(a_t.size() - 1) * b) != c)
-        {
-            a_t.add((int) a_t.get(a_t.size() - 1) * b);
+        // b is a term when it lies a whole, non-negative number of steps c away from a.
+        if (c == 0) {
+            return a == b;
         }
-        return (a_t.indexOf(c) != -1);
+        return ((long) b - a) % c == 0 && ((long) b - a) / c >= 0;
     }
 }

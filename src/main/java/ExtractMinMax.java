@@ -17,40 +17,15 @@ class ExtractMinMax {
             throw new IllegalArgumentException(String.format(
                     "k must be lower or equal to size of tuple: %d > %d", K, n));
         }
-        boolean lookForMax = true;
         // PriorityQueue orders ascending, so peek and poll give the smallest stored number.
-        PriorityQueue<Integer> heap = new PriorityQueue<>();
+        PriorityQueue<Integer> heap = new PriorityQueue<>(testTup);
 
-        for (int i=0; i < 1+K-1;i++) {
-            // Seeds the heap with K-1 down to 0, one number per first K positions.
-            heap.add(-1*(i-(K-1)));
-        }
-
-        for (int i =K-1; i < n; i++) {
-            int value = testTup.get(i);
-            if (lookForMax) {
-                // Multiplying by -1 turns the stored number into the testTup index compared
-                // against.
-                while (value > testTup.get(heap.peek() * -1)) {
-                    heap.poll();
-                }
-
-                heap.add(i-(K-1));
-
-            } else {
-                while (value < testTup.get(heap.peek() * -1)) {
-                    heap.poll();
-                }
-
-                heap.add(i-(K-1));
+        for (int i = 0; i < n; i++) {
+            int value = heap.poll();
+            // Keeps the K smallest and the K largest; a value in both ranges is kept once.
+            if (i < K || i >= n - K) {
+                res.add(value);
             }
-
-            // The comparison direction alternates for each element from index K-1 on.
-            lookForMax = !lookForMax;
-        }
-
-        while (!heap.isEmpty()) {
-            res.add(testTup.get(heap.poll()*-1));
         }
         return res;
     }

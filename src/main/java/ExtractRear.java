@@ -9,7 +9,9 @@ Write a Python program to extract only the rear index element of each string in 
 
         public static List<String> extractRear(List<String> testTuple) {
             List<String> resList = new ArrayList<>();
-            // Returns a new empty list on every call; testTuple is not read.
+            for (String word : testTuple) {
+                resList.add(word.substring(word.length() - 1));
+            }
             return resList;
         }
 }

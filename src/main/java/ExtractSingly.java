@@ -34,9 +34,9 @@ class ExtractSingly {
 
 
     /**
-     * Prints three cases and returns the list built for the last one.
+     * Prints three cases.
      */
-    public static List<List<Integer>> main(String[] args) {
+    public static void main(String[] args) {
         List<List<Integer>> testList = new ArrayList<>();
         testList.add(new ArrayList<>(Arrays.asList(3,4,5)));
         testList.add(new ArrayList<>(Arrays.asList(4,5,7)));
@@ -57,6 +57,5 @@ class ExtractSingly {
         testList.add(new ArrayList<>(Arrays.asList(10,11,12)));
         testList.add(new ArrayList<>(Arrays.asList(10,11)));
         System.out.println(extractSingly(testList));
-        return testList;
     }
 }

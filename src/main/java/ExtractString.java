@@ -10,16 +10,12 @@ class ExtractString {
 
     public static List<String> extractString(List<String> strs, int l) {
         List<String> result = new ArrayList<>();
-        // Compares the number of strings, not their lengths, with l; all three samples have five
-        // strings and return empty lists.
-        if (strs == null || strs.size() < l) {
+        if (strs == null) {
             return result;
         }
         for (String str : strs) {
             if (str.length() >= l) {
-                // Drops the first four characters whatever l is, so "practice" becomes "tice"; a
-                // string shorter than four characters throws here.
-                result.add(str.substring(4));
+                result.add(str);
             }
         }
         return result;

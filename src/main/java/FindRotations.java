@@ -6,11 +6,10 @@ class FindRotations {
         char firstChar = charArray[0];
         for (int i = 1; i < charArray.length && firstChar == charArray[i]; i++) {}
 
-        // Advance until the character before the current position matches the first character
+        // Advance until rotating left by rotationCount gives s back
         int rotationCount;
-        // For r = 1 the index (r + length - 1) % length is 0, so any non-empty string returns 1.
         for (rotationCount = 1; rotationCount < charArray.length
-                && firstChar != charArray[(rotationCount + charArray.length - 1) % charArray.length]; rotationCount++) {}
+                && !(s.substring(rotationCount) + s.substring(0, rotationCount)).equals(s); rotationCount++) {}
         return rotationCount;
     }
 

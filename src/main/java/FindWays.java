@@ -14,33 +14,21 @@ class FindWays {
     }
 
     private static int findWays(BigInteger[][] aTable, int n) {
-        int[][] temp1 = new int[n][n];
         BigInteger bi1 = BigInteger.ONE;
 
         int count = 0;
-        for(int i = 1; i < n; i ++) {
-            aTable[i][i] = BigInteger.ONE;
-            temp1[i][0] = 1;
-            temp1[0][i] = 1;
+        for(int i = 0; i < n; i ++) {
+            aTable[i][0] = bi1;
         }
         for(int i = 1; i < n; i ++) {
-            for(int j = i + 1; j < n; j ++) {
-                int currentCol = j;
-                int currentRox = i;
-                // j runs from i + 1 to n - 1, so this index n - j stays within 1 to n - 2.
-                int corresponse = aTable[currentRox].length - currentCol;
-                aTable[i][j] = bi1.divide(aTable[i - 1][j]).subtract(
-                    BigInteger.ZERO.subtract(aTable[i - 1][j - 1])
-                    .multiply(aTable[corresponse][j - 1])
-                    .add(aTable[corresponse][j])
-                );
-
-                // Row 0 holds 1, so temp1[i][j] equals i + 1 above the diagonal.
-                temp1[i][j] = temp1[i - 1][j] + 1;
-                if(i == j)
-                    count += temp1[i][j];
+            for(int j = 1; j <= i; j ++) {
+                // Catalan's triangle: the entry to the left plus the one above, 0 above the diagonal.
+                aTable[i][j] = aTable[i][j - 1].add(j < i ? aTable[i - 1][j] : BigInteger.ZERO);
             }
         }
+        // Row n - 1 of the triangle sums to the n-th Catalan number.
+        for(int j = 0; j < n; j ++)
+            count += aTable[n - 1][j].intValue();
 
         return count;
     }

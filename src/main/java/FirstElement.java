@@ -9,7 +9,7 @@ import java.util.Map;
 class FirstElement
 {
 	/**
-	 * Index of the first value that equals k and occurs exactly k times in the first n entries, or
+	 * Index of the first value that occurs exactly k times in the first n entries, or
 	 * -1.
 	 */
 	public static int firstElement(List<Integer> nums,int n, int k)
@@ -23,7 +23,7 @@ class FirstElement
 				}
 			}
 
-			if (nums.get(i) == k && count == k) {
+			if (count == k) {
 				return i;
 			}
 		}
@@ -44,7 +44,7 @@ class FirstElement
          }
       } 
 			for(Map.Entry<Integer,Integer> entry : mp.entrySet()){
-           if(entry.getKey() == k && entry.getValue()==k){
+           if(entry.getValue()==k){
 		       ind = nums.indexOf(entry.getKey());
                return ind;
            }

@@ -2,22 +2,8 @@ import java.util.ArrayList;
 
 class GetCarol {
   public static int getCarol(int n) {
-    // ^ is bitwise XOR, so n = 1 passes 3 - 1 = 2 here.
-    ArrayList<Integer> unique_primes = findPrimesFactors((2 ^ n) - 1);
-
-    int[] values = new int[unique_primes.size()];
-    values[0] = 1;
-    for (int i = 1; i < unique_primes.size(); i++) {
-      values[i] = values[i - 1]
-        * (2 * unique_primes.get(i) - 1)
-        * (2 * unique_primes.get(i) - 1)
-        / ((2 * unique_primes.get(i) - 1) * (2 * unique_primes.get(i)));
-    }
-
-    int val = 1;
-    for (int i = 0; i < unique_primes.size(); i++) {
-      val = val * values[i] % (2 ^ n);
-    }
+    int val = (1 << n) - 1;
+    val = val * val - 2;
     return val;
   }
 

@@ -1,9 +1,8 @@
 class IsAllowedSpecificChar {
     public static Boolean isAllowedSpecificChar(String string) {
-        return null;
+        return string.matches("[a-zA-Z0-9]*");
     }
     public static void main(String[] args) {
-        // Prints null because isAllowedSpecificChar returns null for every input.
         System.out.println(isAllowedSpecificChar("AC87"));
     }
 }

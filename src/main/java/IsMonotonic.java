@@ -6,45 +6,13 @@ class IsMonotonic {
     public static Boolean isMonotonic(List<Integer> nums) {
         /* Time complexity: O(n)
         * Space complexity: O(1) */
-        int[] lim = new int[3];
-        // An empty list throws on get(0).
-        lim[0] = nums.get(0);
-        lim[2] = nums.get(0);
-        int p = 0;
+        boolean increasing = true, decreasing = true;
         for (int i = 1; i < nums.size(); i++) {
             int current = nums.get(i);
-            // lim[1] starts at 0, so the first element is compared against 0 rather than against
-            // itself.
-            int tpv = lim[1];
-            if (current == tpv) {
-                lim[p] = lim[0];
-            } else if (current > tpv) {
-                if (lim[0] >= lim[1])
-                    lim[p] = lim[1];
-                else 
-                    lim[0] = lim[1];
-    
-                lim[1] = current;
-    
-                if (lim[2] >= lim[1])
-                    lim[p] = lim[1];
-                else 
-                    lim[2] = lim[1];
-            } else {
-                if (lim[0] >= lim[1])
-                    lim[p] = lim[1];
-                else 
-                    lim[0] = lim[1];
-    
-                lim[1] = current;
-                lim[2] = current;
-            }
-            // p counts completed iterations and indexes lim directly, so lim[p] stays in range
-            // only while p is below 3.
-            p++;
+            increasing &= current >= nums.get(i - 1);
+            decreasing &= current <= nums.get(i - 1);
         }
-        // True when lim[0] is below lim[2], or when all three entries are equal.
-        return lim[0] < lim[2] || lim[0] == lim[1] && lim[1] == lim[2];
+        return increasing || decreasing;
     
        };
 

@@ -19,11 +19,10 @@ class ListToFloat {
     }
 
     public static String listToFloat2(List<List<String>> listtuplefloat) {
-        List<Float[]> numlist = new ArrayList<>();
+        List<List<Float>> numlist = new ArrayList<>();
         for (int loop = 0; loop < listtuplefloat.size(); loop++) {
-            numlist.add(new Float[] {Float.parseFloat(listtuplefloat.get(loop).get(0)), Float.parseFloat(listtuplefloat.get(loop).get(1))});
+            numlist.add(Arrays.asList(Float.parseFloat(listtuplefloat.get(loop).get(0)), Float.parseFloat(listtuplefloat.get(loop).get(1))));
         }
-        // Float[] has no value-based toString, so each entry prints as a type and hash code.
         return "[" + numlist + "]";
 
     }
@@ -55,11 +54,11 @@ class ListToFloat {
 
         List<List<String>> list = new ArrayList<>();
         String line;
-        // Each input line becomes one inner list.
+        // Each [...] group of an input line becomes one inner list of its quoted strings.
         while ((line = br.readLine()) != null) {
-            // Splitting on non-digits drops '.' and '-', so "4.12" becomes two tokens, and a
-            // leading bracket gives an empty first token.
-            list.add(Arrays.asList(line.split("\\D+")));
+            for (String group : line.split("\\]\\s*,\\s*\\[")) {
+                list.add(Arrays.asList(group.replaceAll("[\\[\\]\"\\s]", "").split(",")));
+            }
         }
         return list;
     }

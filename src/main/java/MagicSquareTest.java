@@ -4,11 +4,24 @@ import java.util.List;
 class MagicSquareTest {
 
   public static Boolean magicSquareTest(List<List<Integer>> matrix) {
-    // List.equals compares element by element, so only this exact arrangement returns true; the
-    // outer list size picks n.
-    if (matrix.equals(buildMagicSquare(matrix.size())))
-      return true;
-    return false;
+    // Every row, every column and both diagonals must share the first diagonal's sum.
+    int n = matrix.size(), diagonal = 0, antiDiagonal = 0;
+    for (int i = 0; i < n; i++) {
+      diagonal += matrix.get(i).get(i);
+      antiDiagonal += matrix.get(i).get(n - 1 - i);
+    }
+    if (diagonal != antiDiagonal)
+      return false;
+    for (int i = 0; i < n; i++) {
+      int row = 0, column = 0;
+      for (int j = 0; j < n; j++) {
+        row += matrix.get(i).get(j);
+        column += matrix.get(j).get(i);
+      }
+      if (row != diagonal || column != diagonal)
+        return false;
+    }
+    return true;
   }
 
   public static List<List<Integer>> buildMagicSquare(int n) {
@@ -23,45 +36,19 @@ class MagicSquareTest {
       magicSquare.add(i, tempList);
     }
 
-    // Starts at row n / 2, column 1; n below 2 throws because that cell does not exist.
-    int i = n / 2, j = 1;
+    // Siamese method: starts in the middle of the top row and moves up and right.
+    int i = 0, j = n / 2;
     magicSquare.get(i).set(j, 1);
     for (int number = 2; number <= size; number++) {
       // number % n == 1 means the previous block of n numbers has just been placed.
       if (number % n == 1 && !magicSquare.get(i).get(j).equals(-1)) {
+        // The cell up and right is taken, so the block's next number goes one row down.
         i = (i + 1) % n;
-        j = j + 1;
         magicSquare.get(i).set(j, number);
-      } else if (number % n == 0 && !magicSquare.get(i).get(j).equals(-1)) {
-        j = j - 1;
-        if (magicSquare.get(i).get(j) == -1) {
-          i = (i + n - 1) % n;
-        }
+      } else {
+        i = (i + n - 1) % n;
         j = (j + 1) % n;
         magicSquare.get(i).set(j, number);
-      } else if (number % n == n && !magicSquare.get(i).get(j).equals(-1)) {
-        i = i - 1;
-        if (magicSquare.get(i).get(j) == -1) {
-          i = (i + 1) % n;
-        }
-        j = (j + 1) % n;
-        magicSquare.get(i).set(j, number);
-      } else if (magicSquare.get(i).get(j) == -1) {
-        if ((j % 2) == 0) {
-          i = i - 1;
-          if (magicSquare.get(i).get(j) == -1) {
-            i = (i + 1) % n;
-            magicSquare.get(i).set(j, number);
-            continue;
-          }
-        }
-        if ((j % 2) == 1) {
-          i = i + 1;
-          if (magicSquare.get(i).get(j) == -1) {
-            i = (i + n - 1) % n;
-            magicSquare.get(i).set(j, number);
-          }
-        }
       }
     }
     return magicSquare;

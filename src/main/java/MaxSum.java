@@ -19,9 +19,12 @@ class MaxSum {
       preSum[i] = preSum[i - 1] + nums.get(i);
     }
     int sum = 0;
-    // Starts at 1 so preSum[i - 1] exists; sum starts at 0, so the result is never below 0.
-    for (int i = 1; i < preSum.length; i++) {
-      sum = Math.max(sum, preSum[i - 1] + getMaxSum(preSum, i));
+    // A run ending at i sums to preSum[i] less the smallest earlier prefix (0 for none); sum starts
+    // at 0, so the result is never below 0.
+    int minPre = 0;
+    for (int i = 0; i < preSum.length; i++) {
+      sum = Math.max(sum, preSum[i] - minPre);
+      minPre = Math.min(minPre, preSum[i]);
     }
     return sum;
   }

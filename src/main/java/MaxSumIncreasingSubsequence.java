@@ -10,13 +10,17 @@ class MaxSumIncreasingSubsequence {
         if (arr == null || n == 0) {
             return 0;
         }
-        // lis holds n slots while the loop runs to arr.size(), so arr.size() must not exceed n.
+        // lis[i] is the largest sum of an increasing subsequence of the first n that ends at i.
         Integer[] lis = new Integer[n];
         lis[0] = arr.get(0);
         int max = arr.get(0);
-        for (int i = 1; i < arr.size(); i++) {
+        for (int i = 1; i < n; i++) {
             lis[i] = arr.get(i);
-            lis[i] = arr.get(i) + findLargestElementGreaterThanN(lis, i);
+            for (int j = 0; j < i; j++) {
+                if (arr.get(j) < arr.get(i) && lis[j] + arr.get(i) > lis[i]) {
+                    lis[i] = lis[j] + arr.get(i);
+                }
+            }
         }
         return findLargestFromArray(lis, n);
     }

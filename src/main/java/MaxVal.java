@@ -10,8 +10,8 @@ class MaxVal {
       if ("version".equals(lst.get(i))) {
         break;
       }
-      if (Integer.parseInt((String) lst.get(i)) > max) {
-        max = Integer.parseInt((String) lst.get(i));
+      if (lst.get(i) instanceof Integer && (Integer) lst.get(i) > max) {
+        max = (Integer) lst.get(i);
       }
     }
 

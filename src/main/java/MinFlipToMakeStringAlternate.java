@@ -1,7 +1,13 @@
 class MinFlipToMakeStringAlternate {
 
   public static int minFlipToMakeStringAlternate(String binaryString) {
-    return 0;
+    int flips = 0;
+    for (int i = 0; i < binaryString.length(); i++) {
+      if (binaryString.charAt(i) != (i % 2 == 0 ? '0' : '1')) {
+        flips++;
+      }
+    }
+    return Math.min(flips, binaryString.length() - flips);
   }
 
 

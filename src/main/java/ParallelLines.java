@@ -11,23 +11,10 @@ class ParallelLines {
 	public static Boolean parallelLines(List<Integer> line1, List<Integer> line2) {
 		Boolean result = false;
 		if (line1.size() == line2.size()) {
-			// Parses "1" followed by B, multiplies by C and negates. For example, B=2, C=3 gives
-			// -36. A negative B throws NumberFormatException.
-			BigInteger z = new BigInteger("1" + String.valueOf(line1.get(1))).multiply(new BigInteger("" + String.valueOf(line1.get(2)))).negate();
-			BigInteger y = new BigInteger("1" + String.valueOf(line2.get(1))).multiply(new BigInteger("" + String.valueOf(line2.get(2)))).negate();
-			// Concatenates the digits of A and C, so A=4, C=3 gives 43.
-			BigInteger x = new BigInteger(""+String.valueOf(line1.get(0))+String.valueOf(line1.get(2))).multiply(new BigInteger(""+y));
-			BigInteger w = new BigInteger(""+String.valueOf(line2.get(0))+String.valueOf(line2.get(2))).multiply(new BigInteger(""+z));
-			// A zero product means C of either line is 0, which counts as parallel.
-			if (z.multiply(y).equals(BigInteger.ZERO)) {
-				result = true;
-			} else {
-				BigInteger gcd = x.gcd(w);
-				// Coprime x and w also count as parallel.
-				if (gcd.equals(BigInteger.ONE) || x.divide(gcd).equals(w.divide(gcd))) {
-					result = true;
-              }
-            }
+			// Parallel when A1 * B2 equals A2 * B1; BigInteger keeps the products from overflowing.
+			BigInteger z = BigInteger.valueOf(line1.get(0)).multiply(BigInteger.valueOf(line2.get(1)));
+			BigInteger y = BigInteger.valueOf(line2.get(0)).multiply(BigInteger.valueOf(line1.get(1)));
+			result = z.equals(y);
           }
 		return result;
 	}

@@ -24,7 +24,7 @@ class Solve {
 
     static int helper(int[] bit, int[] seq, int left, int right, int temp){
 	if(left == right){
-	    bit[left]=temp;
+	    bit[left]=0;
 	    return temp;
 	}
 	// mid rounds down, so the left half takes the extra element; this form avoids int overflow of
@@ -36,9 +36,9 @@ class Solve {
 	List<Integer> arr4 = new ArrayList<Integer>();
 	List<Integer> arr = merge_inv(seq,left,right,bit, arr4);
 	for(int i=left;i<=right;i++){
-	    seq[i] = arr.get(i);
+	    seq[i] = arr.get(i - left);
 	}
-	return x + y + ((left == mid && right == mid)?0:bit[mid+1]);
+	return y + bit[mid+1];
     }
     
     static List<Integer> merge_inv(int[] seq, int left, int right, int[] bit, List<Integer> arr){
@@ -47,33 +47,29 @@ class Solve {
 	    return arr;
 	}
 	int mid = left + (right - left)/2;
-	// Every call returns the list it was given, so arr1 and arr are one list.
-	List<Integer> arr1 = merge_inv(seq, left, mid,bit, arr);
-	merge_inv(seq, mid+1, right,bit, arr);
+	// Merges the sorted halves [left, mid] and [mid+1, right] into a new list, which arr copies.
+	List<Integer> arr1 = new ArrayList<Integer>();
 		
 	
 	int l = left, r = mid+1;
 	
 	while(l<=mid && r <= right){
-	    // Ties take the left element, so bit[r] only grows when seq[r] is strictly smaller.
+	    // Ties take the left element, so bit[mid+1] only grows when seq[r] is strictly smaller.
 	    if(seq[l] <= seq[r]){
 		arr1.add(seq[l]);
-		// The left element adds the current right element's count to its own.
-		bit[l] = bit[l] + bit[r];
 		arr.add(seq[l]);
 		l++;
 	    }
 	    else{
 		arr1.add(seq[r]);
 		arr.add(seq[r]);
-		bit[r] = bit[r] + 1;
+		bit[mid+1] = bit[mid+1] + (mid - l + 1);
 		r++;
 	    }
 	}
 	while(l<=mid){
 	    arr1.add(seq[l]);
 	    arr.add(seq[l]);
-	    bit[l] = bit[l] + bit[r];
 	    l++;
 	}
 	while(r<=right){

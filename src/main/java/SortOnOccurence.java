@@ -1,10 +1,22 @@
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 class SortOnOccurence {
     public static List<List<Object>> sortOnOccurence(List<List<Object>> list) {
-	throw new UnsupportedOperationException("TODO: implement me");
+	Map<Object, List<Object>> groups = new LinkedHashMap<>();
+	for (List<Object> row : list) {
+	    groups.computeIfAbsent(row.get(0), key -> new ArrayList<>(Arrays.asList(key))).add(row.get(1));
+	}
+	List<List<Object>> result = new ArrayList<>();
+	for (List<Object> group : groups.values()) {
+	    group.add(group.size() - 1);
+	    result.add(group);
+	}
+	result.sort((a, b) -> (Integer) b.get(b.size() - 1) - (Integer) a.get(a.size() - 1));
+	return result;
     }
     
     public static void main(String[] args) {

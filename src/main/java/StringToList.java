@@ -4,29 +4,20 @@ import java.util.List;
 class StringToList {
 	public static List<String> stringToList(String inStr) {
 		// Sized to the input, so pushes never overflow.
-		int st[] = new int[inStr.length()];
+		int st[] = new int[inStr.length() + 1];
 		int top = 0;
 		
 		for (int i = 0; i < inStr.length(); i++) { //push 
-			if (inStr.charAt(i) == '(') {
+			if (inStr.charAt(i) == ' ') {
 				st[top++] = i;
-			} else if (inStr.charAt(i) == ')') {
-				int pop = 0;
-				// pop until the entry is just before the closing position
-				while (true) {
-					// A ')' with nothing pushed drives top below zero and throws.
-					top--;
-					if ((pop = st[top] + 1) >= i)
-						break;
-					st[top] = i;
-				}
 			}
 		} 
+		st[top++] = inStr.length();
 		List<String> matchList = new ArrayList<String>();
 		int prevIdx =0;
-		for (int i= 0; i<st.length ; i++) 
+		for (int i= 0; i<top ; i++) 
 		{
-			matchList.add(inStr.substring(prevIdx, st[i]-prevIdx));
+			matchList.add(inStr.substring(prevIdx, st[i]));
 			prevIdx = st[i] + 1;
 		}
 		return matchList;

@@ -19,8 +19,7 @@ class Validate {
             map.put(mod, 1);
           n = n / 10;
         }
-        // Digit 1 must occur in n, or unboxing the missing count throws.
-        int count = map.get(1);
+        int count = map.getOrDefault(1, 0);
         Iterator<Map.Entry<Integer, Integer>> it = map.entrySet().iterator();
         while(it.hasNext()) {
           Map.Entry<Integer, Integer> entry = it.next();
