@@ -13,18 +13,7 @@ class DivisionElements {
         // Length comes from testTup2; testTup1 must be at least as long, and a zero divisor
         // throws.
         for (int i = 0; i < testTup2.size(); i++) {
-            // Pairs where the first value is not a multiple of the second give 0.
-            if(testTup1.get(i) % testTup2.get(i) != 0)
-                res.add(0);
-            else {
-                int res1 = 1;
-                // The first value is already a multiple here, so the loop never runs and 1 is
-                // added.
-                while (testTup1.get(i) * res1 % testTup2.get(i) != 0) {
-                    res1 += 1;
-                }
-                res.add(res1);
-            }
+            res.add(testTup1.get(i) / testTup2.get(i));
         }
         return res;
     }

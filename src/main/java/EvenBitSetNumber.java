@@ -5,11 +5,14 @@ Rightmost bit is 0’th bit.
 
 class EvenBitSetNumber {
     public static int evenBitSetNumber(int n) {
-        // Prints 2*(n/2) and returns n/2: 17 prints 16 and returns 8.
-        System.out.println(2*(n/2));
-        return n/2;
+        // Sets bits 0, 2, 4, ... up to the highest set bit: 17 (10001) gives 21 (10101).
+        int result = n;
+        for (int bit = 0; bit < 32 && (n >>> bit) != 0; bit += 2) {
+            result |= 1 << bit;
+        }
+        return result;
     }
     public static void main(String args[]) {
-        evenBitSetNumber(17);
+        System.out.println(evenBitSetNumber(17));
     }
 }

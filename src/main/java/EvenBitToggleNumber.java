@@ -11,22 +11,19 @@ class EvenBitToggleNumber {
         // edit the String
         StringBuffer b = new StringBuffer(s);
 
-        // Index i counts from the highest bit, so parity depends on bit length; 30 ("11110")
-        // becomes 01010, which is 10.
+        // Index i counts from the highest bit, so its bit position is s.length() - 1 - i; 30
+        // ("11110") becomes 01011, which is 11.
         for(int i = 0; i < s.length(); i++) {
-            // Only ones at even indexes change; zeros are never set.
-            if (b.charAt(i) == '1') {
-                if(i % 2 == 0)
-                    // 0-based indexing, so 1 is
-                    // set at odd position
+            // Each digit at an even bit position is toggled.
+            if ((s.length() - 1 - i) % 2 == 0) {
+                if(b.charAt(i) == '1')
                     b.setCharAt(i, '0');
                 else
                     b.setCharAt(i, '1');
             }
         }
-        // Negative input has 32 digits with its leading 1 at index 0, which is cleared, so parsing
-        // cannot overflow.
-        return Integer.parseInt(b.toString(), 2);
+        // Negative input has 32 digits; parseUnsignedInt reads the leading 1 as the sign bit.
+        return Integer.parseUnsignedInt(b.toString(), 2);
     }
     public static void main(String[] args)
     {

@@ -5,11 +5,11 @@ class FourthPowerSum {
      */
     public static int fourthPowerSum(int n) {
         int firstph = 0;
-        // Sums i raised to the n-th power for i from 1 to n - 1; n = 3 gives 1 + 8 = 9.
-        for (int i = 1; i < n; i++) {
+        // Sums i raised to the fourth power for i from 1 to n; n = 2 gives 1 + 16 = 17.
+        for (int i = 1; i <= n; i++) {
             int temppw = 1;
 
-            for (int j = 0; j < n; j++) {
+            for (int j = 0; j < 4; j++) {
                 temppw *= i;
             }
 

@@ -52,7 +52,7 @@ class Frequency {
     System.out.println("Enter the element to find it's frequency...");
     int x = sc.nextInt();
     
-    System.out.println(Arrays.toString(frequency1(a, n, x)));
+    System.out.println(frequency1(a, n, x).length);
     
 }
 }

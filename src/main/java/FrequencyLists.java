@@ -40,10 +40,10 @@ class FrequencyLists {
     }
 
     public static void main(String[] args) {
-        LinkedList<LinkedList<Integer>> a = new LinkedList<LinkedList<Integer>>();
+        List<List<Integer>> a = new LinkedList<List<Integer>>();
         a.add(new LinkedList<Integer>(Arrays.asList(1, 2, 3, 1)));
         a.add(new LinkedList<Integer>(Arrays.asList(4, 5, 6, 1)));
         a.add(new LinkedList<Integer>(Arrays.asList(7, 8, 9, 2)));
-        System.out.println(a.toString());
+        System.out.println(frequencyLists(a));
     }
 }

@@ -1,4 +1,5 @@
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,9 +11,9 @@ class FrequencyOfLargest {
     }
 
     /**
-     * Returns k if some element occurs exactly k times in nums, otherwise 0
+     * Returns how often the largest element of nums occurs, or 0 for an empty list
      * 
-     * @param k the frequency to look for
+     * @param k the size of nums
      * @param nums a list of elements
      */
     public static int frequencyOfLargest(int k, List<Integer> nums) {
@@ -23,15 +24,8 @@ class FrequencyOfLargest {
             map.put(num, map.getOrDefault(num, 0) + 1);
         }
 
-        // Counts are at least 1, so k of 0 never matches and 0 also means not found. Map order
-        // does not matter, since any match returns k.
-        for (int num : map.values()) {
-            if (num == k) {
-                return num;
-            }
-        }
-
-        return 0;
+        // The largest key's count; an empty list has no key, so 0.
+        return nums.isEmpty() ? 0 : map.get(Collections.max(nums));
     }
 
     private static < T, U > void Solution() {
@@ -39,7 +33,7 @@ class FrequencyOfLargest {
         try {
             List< Integer > list = new ArrayList<>();
           
-            //The size of the list is used as the frequency to look for
+            //The size of the list is passed as k
             int k = list.size();
           
             // The list is empty, so k is 0 and 0 is printed.

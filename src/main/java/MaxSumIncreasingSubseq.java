@@ -10,30 +10,21 @@ class MaxSumIncreasingSubseq {
       return Integer.MIN_VALUE;
     }
 
-    // msi starts at the element at i; the loop below only reassigns it.
-    int msi = 0, ans = 0, max = 0, tempAns = 0;
-    msi = arr.get(i);
+    // msi[idx] is the largest sum of an increasing subsequence of arr[0..idx] that ends at idx.
+    int[] msi = new int[i + 1];
+    int max = 0;
 
-    // Only later elements not smaller than arr[i] are taken.
-    for (int idx = i + 1; idx < n; idx++) {
-      if (arr.get(idx) >= arr.get(i)) {
-        if (idx == k) {
-          ans = arr.get(idx) * (idx - i) + msi;
-          return max;
-        }
-        tempAns = maxSumIncreasingSubseq(arr, n, idx, k);
-
-        // A MIN_VALUE from the deeper call ends this scan with the current max.
-        if (tempAns <= Integer.MIN_VALUE)
-          return max;
-
-        msi = arr.get(idx) * (idx - i) + tempAns;
-
-        if (msi + msi > max)
-          max = msi + max;
+    // Only subsequences that end below arr[k] can be followed by it.
+    for (int idx = 0; idx <= i; idx++) {
+      msi[idx] = arr.get(idx);
+      for (int j = 0; j < idx; j++) {
+        if (arr.get(j) < arr.get(idx) && msi[j] + arr.get(idx) > msi[idx])
+          msi[idx] = msi[j] + arr.get(idx);
       }
+      if (arr.get(idx) < arr.get(k) && msi[idx] > max)
+        max = msi[idx];
     }
-    return max;
+    return max + arr.get(k);
   }
 
   // driver code

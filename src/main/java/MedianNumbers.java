@@ -9,16 +9,9 @@ class MedianNumbers {
     list.add(num1);
     list.add(num2);
     list.add(num3);
-    // min ends up holding the largest of the three values.
-    int min = ((list.get(0) > list.get(1)) ? list.get(0) : list.get(1));
-    if (list.get(2) > min)
-      min = list.get(2);
     LinkedList<Integer> list1 = new LinkedList<Integer>();
     for (int i = 0; i < list.size(); i++) {
-      // Drops every copy of the largest; 20, 10, 30 leaves [10, 20], and three equal values leave
-      // nothing.
-      if (list.get(i) != min)
-        list1.add(list.get(i));
+      list1.add(list.get(i));
     }
     Collections.sort(list1);
     Double median = 0D;

@@ -1,12 +1,13 @@
 class OddNumSum {
 
   /**
-   * Returns upperLimit cubed only when it is odd and positive, so 3 gives 27. Java's % yields -1
-   * for negative odd numbers, so those give 0.
+   * Returns the sum of the fifth powers of the first upperLimit odd numbers, so 2 gives 1 + 243.
    */
   public static int oddNumSum(int upperLimit) {
     int result = 0;
-    result = (upperLimit % 2 == 1) ? upperLimit*upperLimit*upperLimit : 0 ;
+    for (int odd = 1; odd < 2 * upperLimit; odd += 2) {
+      result += odd * odd * odd * odd * odd;
+    }
     return result;
   }
 
@@ -32,7 +33,7 @@ class OddNumSum {
         System.out.println("oddNumSum(1) === 1: " + (oddNumSum(1) == 1));
         System.out.println("oddNumSum(2) === 244: " + (oddNumSum(2) == 244));
         System.out.println("oddNumSum(3) === 3369: " + (oddNumSum(3) == 3369));
-        System.out.println("oddNumSum(5) === 244: " + (oddNumSum(5) == 244));
+        System.out.println("oddNumSum(5) === 79225: " + (oddNumSum(5) == 79225));
         System.out.println();
 
         System.out.println("oddNumSum(3) === 3369");

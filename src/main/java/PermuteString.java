@@ -5,8 +5,7 @@ import java.util.Scanner;
 class PermuteString {
 
   /**
-   * This static list is shared across calls. Each call appends to it and returns the same list,
-   * including earlier results.
+   * This static list holds the permutations of the latest call; each call starts a new one.
    */
   private static List<String> result = new ArrayList<>();
 
@@ -15,6 +14,7 @@ class PermuteString {
    */
   public static List<String> permuteString(String string) {
     if (string != null) {
+      result = new ArrayList<>();
       permuteStringHelper(string, "");
     }
     return result;

@@ -8,19 +8,15 @@ class PositionMax {
   public static List<Integer> positionMax(List<Integer> nums) {
       List<Integer> position = new ArrayList<>();
       List<Integer> freqMax = new ArrayList<>();
-      for (int i = 0; i < nums.size(); i++) {
-          // freqMax holds nums.size() copies of the maximum's count. An empty list skips the loop,
-          // so max never runs.
-          freqMax.add(Collections.frequency(nums, Collections.max(nums)));
+      // freqMax holds the maximum once; an empty list leaves it empty, so max never runs.
+      if (!nums.isEmpty()) {
+          freqMax.add(Collections.max(nums));
       }
 
       for (int i = 0; i < freqMax.size(); i++) {
           for (int j = 0; j < nums.size(); j++) {
-              // The == compares Integer references. Values in -128..127 are cached instances, so
-              // they compare equal there.
-              if (freqMax.get(i) == nums.get(j)) {
-                  // Matches repeat once per freqMax entry. For [1,2,2,2,4,4,4,5,5,5,5] the count
-                  // is 4, so indices 4, 5 and 6 appear eleven times each.
+              // equals compares the values, not the Integer references.
+              if (freqMax.get(i).equals(nums.get(j))) {
                   position.add(j);
               }
           }

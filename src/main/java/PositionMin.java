@@ -6,9 +6,12 @@ class PositionMin {
 
   public static List<Integer> positionMin(List<Integer> nums) {
       List<Integer> position = new ArrayList<>();
-      // Returns only the first index of the minimum. In main, 10 sits at 3 and 11, so the result
-      // is [3]. An empty list throws NoSuchElementException.
-      position.add(nums.indexOf(Collections.min(nums)));
+      // Every index of the minimum; an empty list throws NoSuchElementException.
+      int min = Collections.min(nums);
+      for (int i = 0; i < nums.size(); i++) {
+        if (nums.get(i) == min)
+          position.add(i);
+      }
     return position;
   }
   

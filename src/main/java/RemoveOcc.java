@@ -26,7 +26,7 @@ class RemoveOcc {
 		} else if (endIndex > -1) {
 			result = s.substring(endIndex + 1);
 		} else {
-			result = "";
+			result = s;
 		}
 		return result;
 	}

@@ -6,50 +6,24 @@ class RotateLeft {
 	public static List<Integer> rotateLeft(List<Integer> input, int len, int lshift) {
 		List<Integer> output = new ArrayList<Integer>();
 
-		// Copies the first lshift elements, then the first min(size, len) again; e.g. size 7, len
-		// 3, lshift 7 appends 4, 5, 6.
-		if (len < lshift) {
-			int i = 0;
-			while (i < lshift) {
-				output.add(input.get(i));
-				i++;
-			}
-
-			while (i < input.size() + lshift && i < len + lshift) {
-				output.add(input.get(i - lshift));
-				i++;
-			}
-		} else {
-
-			// Otherwise walks from the last index down, so output is in reverse index order.
-			int i = input.size() - 1;
-
-			while (i > lshift - 1) {
-				output.add(input.get(i));
-				i--;
-			}
-
-			while (i >= len - 1 && i >= input.size() + lshift - 1) {
-				output.add(input.get(i));
-				i--;
-			}
-			// Here lshift <= len, so the first condition always holds and i > 0 ends the loop.
-			while (i >= i + lshift - len && i > 0) {
-				output.add(input.get(i));
-				i--;
-			}
+		// Copies the items from index len to the end, then the first lshift items.
+		for (int i = len; i < input.size(); i++) {
+			output.add(input.get(i));
+		}
+		for (int i = 0; i < lshift; i++) {
+			output.add(input.get(i));
 		}
 		return output;
 	}
 
 	public static void main(String[] args) {
-		List<Integer> list1 = rotateLeft(Arrays.asList(4, 5, 6, 7, 8, 9, 10), 3, 7);
+		List<Integer> list1 = rotateLeft(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10), 3, 4);
 		printList(list1, "[4, 5, 6, 7, 8, 9, 10, 1, 2, 3, 4]");
 
 		List<Integer> list2 = rotateLeft(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10), 2, 2);
 		printList(list2, "[3, 4, 5, 6, 7, 8, 9, 10, 1, 2]");
 
-		List<Integer> list3 = rotateLeft(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10), 5, 1);
+		List<Integer> list3 = rotateLeft(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10), 5, 2);
 		printList(list3, "[6, 7, 8, 9, 10, 1, 2]");
 
 	}
