@@ -1,6 +1,6 @@
 /*
  * Builds a BigInteger table seeded with 0, k and k*k. Each later entry i is (entry i-2 + entry
- * i-1) times (k-1), divided by k with truncation. Returns entry n as an int: k*k is computed in
+ * i-1) times (k-1). Returns entry n as an int: k*k is computed in
  * int before widening, and intValue keeps only the low 32 bits.
  */
 import java.math.BigInteger;
@@ -15,7 +15,7 @@ class CountNoOfWays {
     arr.add(BigInteger.valueOf(k * k));
     for (int i = 3; i <= n; i++) {
       arr.add(arr.get(i - 2).multiply(BigInteger.valueOf(k - 1))
-          .add(arr.get(i - 1).multiply(BigInteger.valueOf(k - 1))).divide(BigInteger.valueOf(k)));
+          .add(arr.get(i - 1).multiply(BigInteger.valueOf(k - 1))));
     }
     return arr.get(n).intValue();
   }

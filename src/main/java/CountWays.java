@@ -1,6 +1,6 @@
 /**
  * n=0 gives 1, and n=1 or 2 returns n. Larger n sums Fibonacci-style from 1 and 2, with the loop
- * starting at i=2, so n=3 gives 5.
+ * starting at i=3, so n=3 gives 3.
  */
 class CountWays {
   public static int countWays(int n) {
@@ -11,7 +11,7 @@ class CountWays {
       return n;
     }
     int a = 1, b = 2, c = 0;
-    for (int i = 2; i <= n; i++) {
+    for (int i = 3; i <= n; i++) {
       c = a + b;
       a = b;
       b = c;

@@ -4,8 +4,7 @@ Write a Java program to find the diameter of a circle.
 class DiameterCircle {
 
     public static int diameterCircle(int radius) {
-        // The cast truncates toward zero; radius 3 gives 18.85, returned as 18.
-        return (int)(2*radius*Math.PI);
+        return 2*radius;
     }
 
     public static void main(String[] argv) {

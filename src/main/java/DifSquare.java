@@ -6,19 +6,9 @@ perfect squares.
 */
 class DifSquare {
     public static Boolean difSquare(int num) {
-        int m, n, val;
-        // True only when num equals 2*m*m + n*n with positive m not equal to n; 9 works with m=2,
-        // n=1.
-        for (m = 1; m <= Math.sqrt(num); m++) {
-            val = num - m * m;
-            // A negative val makes Math.sqrt return NaN, so this loop is skipped.
-            for (n = 1; n <= Math.sqrt(val); n++) {
-                if (m != n && val == m * m + n * n) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        // (m - n)(m + n) has factors of the same parity, so it is never 2 modulo 4; every other
+        // value is one: an odd num is (k + 1)^2 - k^2 and a multiple of 4 is (k + 1)^2 - (k - 1)^2.
+        return Math.abs(num) % 4 != 2;
     }
 
     /**

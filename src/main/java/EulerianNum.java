@@ -6,14 +6,12 @@ that exactly m elements are larger than previous element.
  */
 class EulerianNum {
     public static int eulerianNum(int n, int m) {
-        if (n <= 0) {
+        if (m < 0 || m >= n) {
             return  0;
-        } else if (n == 1) {
-            return m;
-        } else if (n == 2) {
-            return 2 + m;
+        } else if (m == 0) {
+            return 1;
         }
-        // Three recursive calls per level make time exponential in n; n=3, m=1 gives 5*3 + 1 = 16.
-        return  5 * eulerianNum(n - 1, m) + eulerianNum(n - 2, m) - 4 * eulerianNum(n - 3, m);
+        // A(n, m) = (n - m) A(n - 1, m - 1) + (m + 1) A(n - 1, m); n=3, m=1 gives 2*1 + 2*1 = 4.
+        return  (n - m) * eulerianNum(n - 1, m - 1) + (m + 1) * eulerianNum(n - 1, m);
     }
 }

@@ -3,14 +3,10 @@ import java.util.Scanner;
 class FindRectNum {
 
     /**
-     * Each term sums the three before it: 1, 2, 4, 7, 13, 24. n must be at least 1; lower values
-     * never reach a base case.
+     * The n-th rectangular number n(n + 1): 2, 6, 12, 20, 30, 42.
      */
     public static int findRectNum(int n) {
-        if (n == 1) return 1;
-        if (n == 2) return 2;
-        if (n == 3) return 4;
-        return findRectNum(n - 1) + findRectNum(n - 2) + findRectNum(n - 3);
+        return n * (n + 1);
     }
 
     public static void main(String[] args) {

@@ -1,12 +1,14 @@
 class GetMinSquares {
   /**
-   * Remainders 2 and 3 recurse down by one, e.g. 7, 6, 5.
+   * minSquares[i] is the fewest squares summing to i: one square j*j plus the fewest for i - j*j.
    */
   public static int getMinSquares(int n) { 
-        if (n % 4 == 0) return n / 4;
-// If n%4 is 1, return (4-n)
-        if (n % 4 == 1) return 4 - n;
-// Default case
-        return 1 + getMinSquares(n - 1); 
+        int[] minSquares = new int[n + 1];
+        for (int i = 1; i <= n; i++) {
+            minSquares[i] = i;
+            for (int j = 1; j * j <= i; j++)
+                minSquares[i] = Math.min(minSquares[i], minSquares[i - j * j] + 1);
+        }
+        return minSquares[n];
     } 
 }

@@ -1,8 +1,8 @@
 class IsNotPrime {
 
     public static Boolean isNotPrime(int n) {
-      // Any n divisible by 2 or 3, including 2 and 3, returns true; so does 1.
-      if(n == 1 || n % 2 == 0 || n % 3 == 0)
+      // Any n divisible by 2 or 3, other than 2 and 3 themselves, returns true; so does 1.
+      if(n == 1 || (n % 2 == 0 && n != 2) || (n % 3 == 0 && n != 3))
           return true;
       // Remaining candidates have the form 6k±1: i tests 6k-1 and i+2 tests 6k+1, e.g. 5 and 7,
       // then 11 and 13.

@@ -14,14 +14,17 @@ class IsNumKeith {
 
       BigInteger parag = BigInteger.ONE;
       BigInteger sawti = BigInteger.ONE;
-      // Reversed so the last digit is repeated once, the next twice, and so on.
-      Collections.reverse(terms);
-
-      for (int i = 0; i < terms.size(); i++) {
-          String digit = String.valueOf(terms.get(i));
-          // parag starts at one; for x=12 the digits [2,1] give 1 + 2 + 11 = 14.
-          parag = parag.add(new BigInteger(digit.repeat(i + 1)));
+      // Each next term sums the previous str.length() terms, until one reaches x; 14 runs 1, 4, 5,
+      // 9, 14.
+      int next = 0;
+      while (next < x) {
+          next = 0;
+          for (int i = terms.size() - str.length(); i < terms.size(); i++) {
+              next += terms.get(i);
+          }
+          terms.add(next);
       }
+      parag = BigInteger.valueOf(next);
 
       if (parag.compareTo(new BigInteger(str)) == 0) {
           return true;

@@ -1,14 +1,14 @@
 class IsOctagonal {
     public static int isOctagonal(int n) {
         int a = 0;
-        // Zero is special-cased because the formula would give 1.
+        // Zero and one are special-cased, though the formula gives them too.
         if (n == 0) {
             a = 0;
         } else if (n == 1) {
             a = 1;
         } else {
-            // n=5 gives 8*25 - 40 + 1 = 161.
-            a = (8 * (n * n)) - (8 * n) + 1;
+            // n=5 gives 5 * 13 = 65.
+            a = n * (3 * n - 2);
         }
         return a;
     }

@@ -2,8 +2,8 @@ class IsSumOfPowersOfTwo {
     public static Boolean isSumOfPowersOfTwo(int n) {
       int v = 0;
       for(int i = 0; i < n; i++){
-        v += pwr(i);
-        // Only n of the form 2^(k+1) - 2 returns true; 14 succeeds after three steps.
+        v += pwr(0);
+        // Adds 2 each step, so every positive even n is reached: 14 after seven steps.
         if(v == n){
           return true;
         }
@@ -12,7 +12,7 @@ class IsSumOfPowersOfTwo {
     }
 
     static int pwr(int p){
-      // pwr(p) is 2^(p+1), so v runs 2, 6, 14, 30.
+      // pwr(p) is 2^(p+1), the non-zero powers of two 2, 4, 8, ...
       return (2*(int)Math.pow(2,p));
     }
 

@@ -1,7 +1,7 @@
 class JacobsthalLucas {
 
     /**
-     * Same base values and recurrence as lucas, so the two output columns match.
+     * Same base values as lucas, but each term adds twice the one before the last.
      */
     public static int jacobsthalLucas(int n) {
       if (n == 0) {
@@ -10,7 +10,7 @@ class JacobsthalLucas {
         return 1;
       } else {
         // Recomputes the same terms repeatedly, so time grows exponentially with n.
-        return jacobsthalLucas(n - 1) + jacobsthalLucas(n - 2);
+        return jacobsthalLucas(n - 1) + 2 * jacobsthalLucas(n - 2);
       }
     }
   

@@ -1,6 +1,6 @@
 class LateralsurfaceCube {
     public static int lateralsurfaceCube(int l) {
-        // l=2 gives 24; l above 18918 overflows int.
-        return 6 * l * l;
+        // l=2 gives 16; l above 23170 overflows int.
+        return 4 * l * l;
     }
 }

@@ -19,9 +19,9 @@ class Lps {
                     }
                 } else {
                     if (a.charAt(i) == a.charAt(j)) {
-                        dp[i][j] = dp[i][j - 1] + dp[i + 1][j] - dp[i + 1][j - 1] + 2;
+                        dp[i][j] = dp[i + 1][j - 1] + 2;
                     } else {
-                        dp[i][j] = Math.max(dp[i][j - 1], dp[i + 1][j]) - dp[i + 1][j - 1];
+                        dp[i][j] = Math.max(dp[i][j - 1], dp[i + 1][j]);
                     }
                 }
             }

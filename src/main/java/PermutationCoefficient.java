@@ -10,18 +10,18 @@ class PermutationCoefficient {
 		return n * factorial(n-1);
 	}
 
-	/*** Divides n! / (k! * (n-k)!) by k!; when n - k < k the first factor is taken as 1.
+	/*** Returns n! / (n-k)!; when k > n the result is taken as 1.
 	 */
 	public static int permutationCoefficient(int n, int k) {
 		int numerator = 1;
 		int denomenatorLeft = 1;
 		int denomenatorRight = 1;
-		// For example, n=5, k=2 gives 120/(2*6) = 10, then 10/2 = 5.
-		if (n - k >= k) {
+		// For example, n=5, k=2 gives 120/6 = 20.
+		if (k <= n) {
 			numerator = factorial(n);
 			denomenatorLeft = factorial(k);
 			denomenatorRight = factorial(n-k);
 		}
-		return (numerator / (denomenatorLeft * denomenatorRight)) / factorial(k);		
+		return numerator / denomenatorRight;		
 	}
 }

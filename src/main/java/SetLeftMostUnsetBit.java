@@ -4,8 +4,11 @@ class SetLeftMostUnsetBit {
 	public static int setLeftMostUnsetBit(int n) {
 		if (n == 0)
 			return n;
-		// n | -n keeps the lowest set bit and sets all above; 12 gives -4.
-		return n | -n;
+		// Sets the highest 0 bit below the leading 1; 12 (1100) gives 14 (1110), and all ones stay.
+		for (int bit = 30 - Integer.numberOfLeadingZeros(n); bit >= 0; bit--)
+			if ((n & (1 << bit)) == 0)
+				return n | (1 << bit);
+		return n;
 	}
 
 	public static void main(String args[]) {

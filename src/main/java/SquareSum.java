@@ -1,7 +1,7 @@
 class SquareSum{
     public static int squareSum(int n){
-        // Gives 5 for n = 2 and 28 for n = 3; the product overflows int for large n.
-        return n<=0?0:((n-1)*n*(n+1)*(2*n+1))/6;
+        // Gives 5 for n = 2 and 14 for n = 3; the product overflows int for large n.
+        return n<=0?0:(n*(n+1)*(2*n+1))/6;
     }
 
     public static void main(String[] args){

@@ -11,6 +11,6 @@ class VolumeCube {
   }
 
   public static float volumeSphere(int diam) {
-    return (float) (Math.PI * (diam * diam * (diam * diam)) * 4.0) / 3.0F;
+    return (float) (Math.PI * diam * diam * diam / 6);
   }
 }
