@@ -1,14 +1,13 @@
 /**
- * Counts the positions i whose character equals its mirror at length-1-i. A middle character
- * always counts, and each mismatched pair is counted from neither side. "abc" gives 1, "abcab"
- * gives 1 and "aba" gives 3.
+ * Counts the pairs of positions i <= j whose characters are equal, one per substring with equal
+ * ends; each single character counts. "abc" gives 3, "abcab" gives 7 and "aba" gives 4.
  */
 class CountSubstringWithEqualEnds {
   public static int countSubstringWithEqualEnds(String s) {
     int count = 0;
     for (int i = 0; i < s.length(); i++) {
-      if (s.charAt(i) == s.charAt(s.length() - 1 - i)) {
-        count++;
+      for (int j = i; j < s.length(); j++) {
+        if (s.charAt(i) == s.charAt(j)) count++;
       }
     }
     return count;

@@ -1,6 +1,6 @@
 /**
- * Each pass isolates the lowest set bit of n, whose bit count is always 1, and adds the next power
- * of two. For k set bits the result is 2^k-1, so 5 gives 3 and 15 gives 15.
+ * Each pass takes n, counts it when its bit count is odd, and steps down by one, so 5 gives 3
+ * (1, 2 and 4) and 15 gives 8.
  */
 class CountWithOddSetbits {
   public static int countWithOddSetbits(int n) {
@@ -8,13 +8,13 @@ class CountWithOddSetbits {
     int count = 0;
     int multiplier = 1;
     while (n != 0) {
-      i = (n ^ (n - 1)) & n;
+      i = n;
       int noOfBits = Integer.bitCount(i);
       if (noOfBits % 2 != 0) {
-        count += multiplier;
+        count++;
       }
       multiplier *= 2;
-      n = n - i;
+      n = n - 1;
     }
     return count;
   }

@@ -16,11 +16,11 @@ class ExtractSymmetric {
         // A HashSet of lists drops repeated pairs, since list equality is by content.
         HashSet<List<Integer>> res = new HashSet<>();
         for (int i = 0; i < n; i++) {
-            for (int j = 0; j < testList.get(i).size(); j++) {
-                // Treats testList as a grid, comparing (i,j) with (j,i); row j must exist and hold
-                // more than i elements.
-                if (i < j && Objects.equals(testList.get(i).get(j), testList.get(j).get(i))) {
-                    res.add(new ArrayList<>(Arrays.asList(testList.get(i).get(j), testList.get(j).get(i))));
+            for (int j = 0; j < n; j++) {
+                // Pair i is symmetric when another pair j is its reverse; it is kept smaller first.
+                List<Integer> p = testList.get(i), q = testList.get(j);
+                if (i != j && Objects.equals(p.get(0), q.get(1)) && Objects.equals(p.get(1), q.get(0))) {
+                    res.add(new ArrayList<>(Arrays.asList(Math.min(p.get(0), p.get(1)), Math.max(p.get(0), p.get(1)))));
                 }
             }
         }

@@ -14,15 +14,13 @@ class GetPairsCount {
         for (int i = 0; i < n; i++)
             hash.put(arr.get(i), hash.getOrDefault(arr.get(i), 0) + 1);
 
-        if (sum == 0) {
+        for (int key: hash.keySet()) {
             // A value seen val times forms val*(val-1)/2 pairs, so 4 copies give 6.
-            for (int val: hash.values())
+            int val = hash.get(key);
+            if (2 * key == sum)
                 count += val * (val - 1) / 2;
-        } else {
-            for (int val: hash.values()) {
-                count += hash.getOrDefault(sum - val, 0);  
-            }
-            count = count / 2;
+            else if (key < sum - key)
+                count += val * hash.getOrDefault(sum - key, 0);
         }
         return count;
     }

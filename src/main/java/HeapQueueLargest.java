@@ -5,15 +5,15 @@ import java.util.PriorityQueue;
 
 class HeapQueueLargest {
     public static List<Integer> heapQueueLargest(List<Integer> nums, int n) {
-        // Max-heap: remove() drops the current largest, so the heap never holds more than n
-        // elements.
-        PriorityQueue<Integer> heap = new PriorityQueue<Integer>(Collections.reverseOrder());
+        // Min-heap: remove() drops the current smallest, so the heap keeps the n largest.
+        PriorityQueue<Integer> heap = new PriorityQueue<Integer>();
         for (Integer num : nums) {
             heap.add(num);
             if (heap.size() > n)
                 heap.remove();
         }
-        // Order follows the heap's internal array, not sorted order.
-        return new ArrayList<Integer>(heap);
+        List<Integer> largest = new ArrayList<Integer>(heap);
+        largest.sort(Collections.reverseOrder());
+        return largest;
     }
 }

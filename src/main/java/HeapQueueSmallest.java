@@ -7,13 +7,13 @@ import java.util.Queue;
 class HeapQueueSmallest {
     public static List<Integer> heapQueueSmallest(List<Integer> nums, int n) {
         
-        // Min-heap with initial capacity n; PriorityQueue throws for a capacity below 1.
-        Queue<Integer> heap = new PriorityQueue<Integer>(n);
+        // Max-heap with initial capacity n; PriorityQueue throws for a capacity below 1.
+        Queue<Integer> heap = new PriorityQueue<Integer>(n, Collections.reverseOrder());
         List<Integer> heapSort = new ArrayList<>(n);
         
         for (Integer num : nums) {
             heap.offer(num);
-            // Once size exceeds n the smallest is dropped, so the n largest remain.
+            // Once size exceeds n the largest is dropped, so the n smallest remain.
             if (heap.size() > n)
                 heap.poll();
         }
@@ -21,7 +21,7 @@ class HeapQueueSmallest {
         while (heap.size() > 0)
             heapSort.add(heap.poll());
             
-        // Polling gave ascending order; reversing returns it descending.
+        // Polling gave descending order; reversing returns it ascending.
         Collections.reverse(heapSort);
         
         return heapSort;

@@ -8,23 +8,13 @@ class LongestSubseqWithDiffOne {
     HashMap<Integer, Integer> m = new HashMap<>();
     int res = 0;
 
-    for (int numi : numbers) {
-      if (!m.containsKey(numi)) {
-        m.put(numi, 1);
+    // m maps a value to the longest such subsequence so far that ends with it.
+    for (int numi : numbers.subList(0, n)) {
+      int len = 1 + Math.max(m.getOrDefault(numi - 1, 0), m.getOrDefault(numi + 1, 0));
+      if (m.getOrDefault(numi, 0) < len) {
+        m.put(numi, len);
       }
-    }
-    // Seeds each distinct value once, so the second pass adds one per occurrence on top of that
-    // seed.
-    for (int numi : numbers) {
-      if (m.containsKey(numi)) {
-        int val = m.get(numi);
-        m.put(numi, val + 1);
-      }
-    }
-    // Only keys 0 to n-1 are read; values outside that range never change res.
-    for (int i = 0; i < n; i++) {
-      if (m.containsKey(i))
-        res = Math.max(res, m.get(i));
+      res = Math.max(res, len);
     }
     return res;
   }

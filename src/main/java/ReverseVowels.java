@@ -3,13 +3,16 @@ class ReverseVowels {
 		String vow= "aeiouAEIOU";
 		StringBuffer sb= new StringBuffer();
 		char[] ar= s.toCharArray();
-		// Collects only vowels, last first; other characters are dropped, e.g. "Uganda" gives
-		// "aaU".
+		// Collects the vowels, last first; the second loop puts them back in the vowels' places.
 		for(int i=ar.length-1;i>=0;i--) {
 			if(vow.contains(""+ar[i]))
 				sb.append(ar[i]);
 		}
-		return sb.toString();
+		for(int i=0, k=0;i<ar.length;i++) {
+			if(vow.contains(""+ar[i]))
+				ar[i]=sb.charAt(k++);
+		}
+		return new String(ar);
 	}
 
 	public static void main(String[] args) {

@@ -3,12 +3,12 @@ import java.util.List;
 class SmallestMissing {
 
 	public static int smallestMissing(List<Integer> sortedArray, int left, int right){
-		int min=1;
+		int min=left;
 		
 		for (int i =left; i <= right; i++) 
 		{
-			// Returns 1 unless list[right] equals i + 1 for some i from left to right.
-			if(right<sortedArray.size() && sortedArray.get(right)== i+1 && sortedArray.get(right)!=sortedArray.get(i))
+			// Values equal to their index come first; the answer is one past the last of them.
+			if(sortedArray.get(i) == i)
 					min=sortedArray.get(i)+1;
 		}
 		return min;

@@ -1,14 +1,14 @@
 class SnakeToCamel {
 	public static String snakeToCamel(String inp) {
 		StringBuffer sb= new StringBuffer();
-		// Starts true so the first character is upper-cased; underscores stay, e.g. "a_b" gives
-		// "A_B".
+		// Starts true so the first character is upper-cased; underscores are dropped, e.g. "a_b"
+		// gives "AB".
 		boolean prevUscr=true;
 		for(int i=0;i<inp.length();i++) {
 			char ch= inp.charAt(i);
 			if (prevUscr) 
 				sb.append(Character.toUpperCase(ch));
-			else
+			else if (ch != '_')
 				sb.append(ch);
 			
 			prevUscr= ch=='_'?true:false;

@@ -7,12 +7,12 @@ class ZeroCount {
     int i = 0;
     int freq = 0;
     int zeros = 10;
-    // only the first ten elements are inspected
-    while(iter.hasNext()&&i < 10) {
+    // every element is inspected, and i counts them
+    while(iter.hasNext()) {
       if((int)iter.next() == 0)
-        freq += (freq + 1);
+        freq += 1;
       i++;
     }
-    return freq / (double)zeros;
+    return freq / (double)i;
   }
 }
