@@ -6,9 +6,14 @@ class MinCost {
 
   // Runtime Complexity: O(m * n)
   public static int minCost(List<List<Integer>> cost, int m, int n) {
-    // The extra zero row and column let the loop read dp[i - 1] and dp[j - 1] without bounds
+    // The extra row and column let the loop read dp[i - 1] and dp[j - 1] without bounds
     // checks.
     int dp[][] = new int[m + 1][n + 1];
+    // They cost too much to pass through, save dp[0][1], the one way into the top-left cell.
+    for (int[] row : dp) {
+      Arrays.fill(row, Integer.MAX_VALUE / 2);
+    }
+    dp[0][1] = 0;
 
     for (int i = 1; i < dp.length; i++) {
       for (int j = 1; j < dp[i].length; j++) {

@@ -3,11 +3,10 @@ import java.math.BigDecimal;
 class ParabolaDirectrix {
 
 	public static int parabolaDirectrix(int a, int b, int c) {
-		// Computes (-b^2 - 4ac)/(2a), rounded half-up to 2 places and then truncated. When a is 0,
+		// Computes c - (b^2 + 1)/(4a), rounded half-up to 2 places and then truncated. When a is 0,
 		// divide throws ArithmeticException.
-		int x = ((new BigDecimal(-(b*b)).subtract(new BigDecimal(4).multiply(new BigDecimal(a*c))).divide(new BigDecimal(2).multiply(new BigDecimal(a)), 2, BigDecimal.ROUND_HALF_UP))).intValue();
-		// For example, a=1, b=2, c=3 gives x = -8 and djt = 64 - (-6) = 70.
-		int djt = x*x - (a*x + b);
+		int djt = new BigDecimal(c).subtract(new BigDecimal(b*b + 1).divide(new BigDecimal(4).multiply(new BigDecimal(a)), 2, BigDecimal.ROUND_HALF_UP)).intValue();
+		// For example, a=1, b=2, c=3 gives 3 - 5/4 = 1.75 and djt = 1.
 		return djt;
 	}
 

@@ -221,7 +221,11 @@ class KeptListStringJobsTest {
 
   @Test
   void minCost() {
-    assertEquals(6, MinCost.minCost(List.of(List.of(0, 2), List.of(3, 4)), 2, 2));
+    List<List<Integer>> cost = List.of(List.of(1, 2, 3), List.of(4, 8, 2), List.of(1, 5, 3));
+    assertEquals(11, MinCost.minCost(cost, 2, 2));
+    assertEquals(11, MinCost.minCost(cost, 3, 3));
+    assertEquals(8, MinCost.minCost(cost, 2, 3));
+    assertEquals(1, MinCost.minCost(cost, 1, 1));
   }
 
   @Test

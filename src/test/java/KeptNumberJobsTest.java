@@ -193,7 +193,8 @@ class KeptNumberJobsTest {
 
   @Test
   void parabolaDirectrix() {
-    assertEquals(70, ParabolaDirectrix.parabolaDirectrix(1, 2, 3));
+    assertEquals(1, ParabolaDirectrix.parabolaDirectrix(1, 2, 3));
+    assertEquals(-5, ParabolaDirectrix.parabolaDirectrix(1, 0, -5));
   }
 
   @Test
