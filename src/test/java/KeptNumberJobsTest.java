@@ -1,5 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -195,6 +196,7 @@ class KeptNumberJobsTest {
   void parabolaDirectrix() {
     assertEquals(1, ParabolaDirectrix.parabolaDirectrix(1, 2, 3));
     assertEquals(-5, ParabolaDirectrix.parabolaDirectrix(1, 0, -5));
+    assertThrows(ArithmeticException.class, () -> ParabolaDirectrix.parabolaDirectrix(0, 1, 1));
   }
 
   @Test
