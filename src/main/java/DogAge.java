@@ -10,12 +10,12 @@ class DogAge {
     public static int dogAge(int years) {
         int age=0;
         for(int i = 1; i <= years; i++) {
-            // Compound assignment truncates to int: year 1 adds 10, year 2 adds 21, year 3 adds
-            // 41, so 3 years gives 72.
+            // The first two years count 10.5 each, kept as a whole number, and every later year 4:
+            // 1 year gives 10, 2 give 21 and 3 give 25.
             if(i <= 2)
-                age += 10.5*i;
+                age = (int) (10.5*i);
             else
-                age += (9*i+14);
+                age += 4;
         }
         return age;
     }

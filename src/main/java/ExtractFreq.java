@@ -26,12 +26,14 @@ class ExtractFreq {
                 freq.put(ind2, freq.get(ind2) + 1);
             }
             else if (freq.containsKey(ind1)) {
-                // When only one value of the pair is already known, the other is not recorded;
-                // [[1,2],[1,3]] never records 3 and returns 1.
+                // When only one value of the pair is already known, the other is recorded once;
+                // [[1,2],[1,3]] records 3 and returns 2.
                 freq.put(ind1, freq.get(ind1) + 1);
+                freq.put(ind2, 1);
             }
             else if (freq.containsKey(ind2)) {
                 freq.put(ind2, freq.get(ind2) + 1);
+                freq.put(ind1, 1);
             }
             else {
                 freq.put(ind1, 1);

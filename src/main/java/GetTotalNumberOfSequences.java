@@ -6,11 +6,28 @@ class GetTotalNumberOfSequences{
           total = m;
        } else if (n > 1) {
           int temp = n - 1;
-          // Integer division truncates at each step, so reordering these operations changes the
-          // result.
-          total = 2 * m / temp * (1 + 2 * temp / 4 * (m - (temp / 2) - 1));
+          // Each first term from 1 to m is followed by temp terms, each at least twice the one
+          // before it and at most m.
+          for (int first = 1; first <= m; first++) {
+             total += countSequences(m, temp, first);
+          }
        }
        return total;
+    }
+
+    /**
+     * Counts the ways to follow the term prev with n more terms, each at least twice the one
+     * before it and at most m.
+     */
+    static int countSequences(int m, int n, int prev) {
+       if (n == 0) {
+          return 1;
+       }
+       int count = 0;
+       for (int next = 2 * prev; next <= m; next++) {
+          count += countSequences(m, n - 1, next);
+       }
+       return count;
     }
     public static void main(String[] args) {
         System.out.println(getTotalNumberOfSequences(10, 4));

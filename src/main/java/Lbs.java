@@ -8,17 +8,18 @@ class Lbs {
         int[] incr = new int[n];
         int[] decr = new int[n];
 
-        // incr[i] and decr[i] are the longest strictly increasing and decreasing runs ending at i,
-        // built from earlier indices.
+        // incr[i] is the longest strictly increasing run ending at i, built from earlier indices;
+        // decr[k] the longest strictly decreasing run starting at k = n - 1 - i, from later ones.
         for (int i = 0; i < n; i++) {
+            int k = n - 1 - i;
             incr[i] = 1;
-            decr[i] = 1;
+            decr[k] = 1;
             for (int j = i - 1; j >= 0; j--) {
                 if (list.get(i) > list.get(j)) {
                     incr[i] = Math.max(incr[i], incr[j] + 1);
                 }
-                if (list.get(i) < list.get(j)) {
-                    decr[i] = Math.max(decr[i], decr[j] + 1);
+                if (list.get(k) > list.get(n - 1 - j)) {
+                    decr[k] = Math.max(decr[k], decr[n - 1 - j] + 1);
                 }
             }
         }

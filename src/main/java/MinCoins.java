@@ -29,7 +29,7 @@ class MinCoins {
       if (r >= 0 && r < result)
         result = r + 1;
     }
-    return result;
+    return result == Integer.MAX_VALUE ? -1 : result;
   }
 
   // driver code

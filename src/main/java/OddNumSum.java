@@ -14,13 +14,14 @@ class OddNumSum {
   static String oddNumSum2(int lowerLimit, int upperLimit) {
     int sum = 0;
     if (lowerLimit % 2 == 1) {
-      // The post-increment compares the old value but tests and cubes the new one, so (3,5) sums
-      // only 5^3 = 125.
-      while (lowerLimit++ <= upperLimit) {
+      // Each value from lowerLimit to upperLimit is tested and the odd ones are cubed, so (3,5)
+      // sums 3^3 + 5^3 = 152.
+      while (lowerLimit <= upperLimit) {
         if (lowerLimit % 2 == 1) {
           double n = Math.pow(lowerLimit, 3);
           sum += n;
         }  
+        lowerLimit++;
       }
       return Integer.toString(sum);
     } else {

@@ -32,6 +32,7 @@ class RearangeString {
       }
     }
     if(!pq.isEmpty()) {
+      sb.append(String.valueOf(pq.peek()).repeat(map.get(pq.peek()) - 1));
       sb.append(pq.poll());
     }
     return sb.toString();

@@ -1,9 +1,9 @@
 class SetBitNumber {
 	 public static int setBitNumber( int  num) 
     { 
-        // Return 0 if num is 0 or is a power of two. 
+        // Return num itself if it is 0 or a power of two. 
         if (num == 0 || (num & (num - 1)) == 0) 
-            return 0; 
+            return num; 
   
         // Keep loop until seeing a set bit 
         int pos = 1; 

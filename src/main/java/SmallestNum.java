@@ -17,8 +17,12 @@ class SmallestNum{
 		 List<Integer> input2 =(Arrays.asList(45, 46, 50, 60));
 		 System.out.println(SmallestNum.smallestNum(input2 ));
 		 
-		 // Empty input makes get(0) throw, so this call ends main with an exception.
+		 // Empty input has no smallest number: get(0) throws, and main reports it.
 		 List<Integer> input3 =(Arrays.asList());
+		 try {
 		 System.out.println(SmallestNum.smallestNum(input3 ));
+		 } catch (IndexOutOfBoundsException e) {
+			 System.out.println("empty list");
+		 }
 		 }
 }

@@ -18,7 +18,7 @@ class SortCounter{
 	// Highest count first, each entry as [key, count].
 	frequencies.stream()
 	    .sorted(Collections.reverseOrder())
-	    .forEach(k -> output.add(Arrays.asList(dict2.get(k),k)));
+	    .forEach(k -> dict1.forEach((key, count) -> { if (count.equals(k)) output.add(Arrays.asList(key, k)); }));
 	return output;
     }
 

@@ -8,9 +8,8 @@ class SortSublists{
     public static List<List<String>> sortSublists(List<List<String>> input_list){
 	// The same list object, so the caller's list is sorted in place.
 	List<List<String>> output = input_list;
-	Collections.sort(output,(list1, list2) ->{
-		// Only first strings are compared; an empty sublist throws on get(0).
-		String str1 = list1.get(0), str2 = list2.get(0);
+	for (List<String> sublist : output) Collections.sort(sublist, (str1, str2) ->{
+		// Each sublist's strings are sorted in place, ignoring case.
 		Comparator<String> caseInsensitiveComparator = new Comparator<String>(){
 		    public int compare(String s1, String s2){
 			return (s1.toLowerCase()).compareTo(s2.toLowerCase());

@@ -8,8 +8,10 @@ class SplitLowerstring {
 		String arr[] = str.split("");
 		int i = 0;
 		while (i < arr.length) {
-			if (arr[i] == arr[i].toLowerCase())
+			if (arr[i].matches("\\p{Ll}"))
 				matchList.add(arr[i]);
+			else if (!matchList.isEmpty())
+				matchList.set(matchList.size() - 1, matchList.get(matchList.size() - 1) + arr[i]);
 			i++;
 		}
 		return matchList;

@@ -13,7 +13,8 @@ class TupleToInt {
             return total;
         }
         for (int i = 0; i < nums.size(); i++) {
-            // Each element shifts the total one decimal place, so [1, 2, 3] gives 123.
+            // Each element shifts the total by its number of digits, so [10, 20] gives 1020.
+            total *= (int) Math.pow(10, String.valueOf(nums.get(i)).length() - 1);
             total = total * 10 + nums.get(i).intValue();
         }
         return total;

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -83,6 +84,7 @@ class KeptListStringJobsTest {
   @Test
   void extractFreq() {
     assertEquals(4, ExtractFreq.extractFreq(List.of(List.of(3, 4), List.of(1, 2), List.of(4, 3), List.of(5, 6))));
+    assertEquals(2, ExtractFreq.extractFreq(List.of(List.of(1, 2), List.of(1, 3))));
   }
 
   @Test
@@ -179,6 +181,7 @@ class KeptListStringJobsTest {
   void lbs() {
     assertEquals(5, Lbs.lbs(List.of(80, 60, 30, 40, 20, 10)));
     assertEquals(7, Lbs.lbs(List.of(0, 8, 4, 12, 2, 10, 6, 14, 1, 9, 5, 13, 3, 11, 7, 15)));
+    assertEquals(5, Lbs.lbs(List.of(1, 3, 5, 4, 2)));
   }
 
   @Test
@@ -217,6 +220,7 @@ class KeptListStringJobsTest {
   @Test
   void minCoins() {
     assertEquals(2, MinCoins.minCoins(List.of(9, 6, 5, 1), 4, 11));
+    assertEquals(-1, MinCoins.minCoins(List.of(4, 6), 3, 5));
   }
 
   @Test
@@ -244,6 +248,7 @@ class KeptListStringJobsTest {
   @Test
   void rearangeString() {
     assertEquals("aba", RearangeString.rearangeString("aab"));
+    assertEquals("abaa", RearangeString.rearangeString("aaab"));
   }
 
   @Test
@@ -321,12 +326,17 @@ class KeptListStringJobsTest {
   void sortCounter() {
     HashMap<String, Integer> marks = new HashMap<>(Map.of("Math", 81, "Physics", 83, "Chemistry", 87));
     assertEquals(List.of(List.of("Chemistry", 87), List.of("Physics", 83), List.of("Math", 81)), SortCounter.sortCounter(marks));
+    HashMap<String, Integer> ties = new LinkedHashMap<>();
+    ties.put("Math", 83);
+    ties.put("Art", 81);
+    ties.put("Physics", 83);
+    assertEquals(List.of(List.of("Math", 83), List.of("Physics", 83), List.of("Art", 81)), SortCounter.sortCounter(ties));
   }
 
   @Test
   void sortSublists() {
-    List<List<String>> lists = new ArrayList<>(List.of(List.of("green", "orange"), List.of("White", "black"), List.of("black", "white")));
-    assertEquals(List.of(List.of("black", "white"), List.of("green", "orange"), List.of("White", "black")), SortSublists.sortSublists(lists));
+    List<List<String>> lists = new ArrayList<>(List.of(new ArrayList<>(List.of("orange", "green")), new ArrayList<>(List.of("White", "black")), new ArrayList<>(List.of("black", "white"))));
+    assertEquals(List.of(List.of("green", "orange"), List.of("black", "White"), List.of("black", "white")), SortSublists.sortSublists(lists));
   }
 
   @Test
@@ -336,7 +346,7 @@ class KeptListStringJobsTest {
 
   @Test
   void splitLowerstring() {
-    assertEquals(List.of("b", "d"), SplitLowerstring.splitLowerstring("AbCd"));
+    assertEquals(List.of("bC", "d1", "e"), SplitLowerstring.splitLowerstring("AbCd1e"));
   }
 
   @Test

@@ -91,7 +91,7 @@ class KeptNumberJobsTest {
 
   @Test
   void dogAge() {
-    assertEquals(72, DogAge.dogAge(3));
+    assertEquals(25, DogAge.dogAge(3));
   }
 
   @Test
@@ -136,6 +136,7 @@ class KeptNumberJobsTest {
   void getTotalNumberOfSequences() {
     assertEquals(10, GetTotalNumberOfSequences.getTotalNumberOfSequences(10, 1));
     assertEquals(0, GetTotalNumberOfSequences.getTotalNumberOfSequences(10, 0));
+    assertEquals(4, GetTotalNumberOfSequences.getTotalNumberOfSequences(10, 4));
   }
 
   @Test
@@ -147,6 +148,7 @@ class KeptNumberJobsTest {
   @Test
   void highestPowerOf2() {
     assertEquals(8, HighestPowerOf2.highestPowerOf2(10));
+    assertEquals(8, HighestPowerOf2.highestPowerOf2(8));
   }
 
   @Test
@@ -247,12 +249,13 @@ class KeptNumberJobsTest {
   @Test
   void setBitNumber() {
     assertEquals(4, SetBitNumber.setBitNumber(12));
-    assertEquals(0, SetBitNumber.setBitNumber(8));
+    assertEquals(8, SetBitNumber.setBitNumber(8));
   }
 
   @Test
   void tupleToInt() {
     assertEquals(123, TupleToInt.tupleToInt(List.of(1, 2, 3)));
+    assertEquals(1020, TupleToInt.tupleToInt(List.of(10, 20)));
   }
 
   @Test

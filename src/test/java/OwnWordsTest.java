@@ -19,6 +19,7 @@ class OwnWordsTest {
   void oddNumSum() {
     assertEquals(244, OddNumSum.oddNumSum(2));
     assertEquals(79225, OddNumSum.oddNumSum(5));
+    assertEquals("152", OddNumSum.oddNumSum2(3, 6));
   }
 
   @Test

@@ -26,4 +26,9 @@ class ProgramsTest {
   void extractSinglyPrintsItsThreeCases() {
     assertEquals("[1, 3, 7]\n[1, 4, 7, 8]\n[7, 8, 9, 12]\n", output(() -> ExtractSingly.main(new String[0])));
   }
+
+  @Test
+  void smallestNumReportsItsEmptyList() {
+    assertEquals("1\n1\n45\nempty list\n", output(() -> SmallestNum.main(new String[0])));
+  }
 }
