@@ -7,7 +7,7 @@ class EvenBitSetNumber {
     public static int evenBitSetNumber(int n) {
         // Sets bits 0, 2, 4, ... up to the highest set bit: 17 (10001) gives 21 (10101).
         int result = n;
-        for (int bit = 0; bit < 32 && (n >>> bit) != 0; bit += 2) {
+        for (int bit = 0; bit < Integer.SIZE && (n >>> bit) != 0; bit += 2) {
             result |= 1 << bit;
         }
         return result;
